@@ -1,0 +1,5 @@
+/**
+ * A generic bean, the element type that GenericBeanList collects.
+ */
+public class GenericBean {
+}
